@@ -18,12 +18,14 @@ public class class_1799 {
         return item;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_58694(class_9331<T> type) {
-        return type == class_9334.field_50075 ? (T) item.food() : null;
+    public class_4174 method_58694(class_9331<?> type) {
+        return item.food();
     }
 
-    public void method_7934(int amount) {
-        count -= amount;
+    public class_1799 method_7910(class_1937 world, class_1657 user) {
+        user.method_7344().foodLevel += item.food().comp_2491();
+        user.health += item.heal();
+        count--;
+        return count > 0 || item.remainder() == null ? this : new class_1799(item.remainder(), 1);
     }
 }

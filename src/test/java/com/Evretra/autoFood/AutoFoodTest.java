@@ -18,9 +18,9 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 class AutoFoodTest {
-    private static final class_1792 BREAD = new class_1792(new class_4174(5));
-    private static final class_1792[] FOODS = {new class_1792(new class_4174(8)),
-            class_1802.field_8367, class_1802.field_8463, class_1802.field_8071, BREAD};
+    private static final class_1792 STEW = new class_1792(new class_4174(6), 0, new class_1792(null, 0, null));
+    private static final class_1792[] FOODS = {new class_1792(new class_4174(8), 0, null),
+            class_1802.field_8367, class_1802.field_8463, class_1802.field_8071, STEW};
 
     private final MinecraftServer server = new MinecraftServer();
 
@@ -42,16 +42,17 @@ class AutoFoodTest {
 
     @Test
     void serverTickFeedsHungryPlayersEveryTwentyTicks() {
-        class_3222 hungry = player(20, 10, BREAD);
-        class_3222 sated = player(20, 18, new class_1792(new class_4174(2)));
+        class_3222 hungry = player(3, 10, class_1802.field_8367);
+        class_3222 sated = player(20, 18, new class_1792(new class_4174(2), 0, null));
         server.method_3760().addAll(List.of(hungry, sated));
         new Evretra().onInitialize();
         for (int tick = 1; tick < 20; tick++) {
             server.tick();
         }
-        assertEquals(10, hungry.method_7344().foodLevel);
+        assertEquals(3, hungry.health);
         server.tick();
-        assertEquals(15, hungry.method_7344().foodLevel);
+        assertEquals(14, hungry.method_7344().foodLevel);
+        assertEquals(19, hungry.health);
         assertEquals(18, sated.method_7344().foodLevel);
     }
 
@@ -60,23 +61,23 @@ class AutoFoodTest {
         assertEquals(List.of(1, 0, 1, 1, 1), countsAfterEating(player(3, 10, FOODS)));
         assertEquals(List.of(1, 1, 0, 1, 1), countsAfterEating(player(5, 10, FOODS)));
         assertEquals(List.of(1, 1, 1, 0, 1), countsAfterEating(player(9, 10, FOODS)));
-        assertEquals(List.of(1, 1, 1, 1, 0), countsAfterEating(player(20, 10, FOODS)));
+        assertEquals(List.of(1, 1, 1, 1, 0, 1), countsAfterEating(player(20, 10, FOODS)));
     }
 
     @Test
     void refusesWithinCooldownWhenOverfillingOrOffTheServer() {
-        class_3222 player = player(20, 10, BREAD, BREAD);
-        assertEquals(List.of(0, 1), countsAfterEating(player));
+        class_3222 player = player(20, 8, STEW, STEW);
+        assertEquals(List.of(0, 1, 1), countsAfterEating(player));
         server.world.time = 1039;
-        assertEquals(List.of(0, 1), countsAfterEating(player));
+        assertEquals(List.of(0, 1, 1), countsAfterEating(player));
         server.world.time = 1040;
-        assertEquals(List.of(0, 0), countsAfterEating(player));
+        assertEquals(List.of(0, 0, 1, 1), countsAfterEating(player));
 
-        assertEquals(List.of(1), countsAfterEating(player(20, 16, BREAD)));
+        assertEquals(List.of(1), countsAfterEating(player(20, 16, STEW)));
 
         class_1657 offServer = new class_1657(new class_1937());
         offServer.method_7344().foodLevel = 10;
-        offServer.method_31548().add(new class_1799(BREAD, 1));
+        offServer.method_31548().add(new class_1799(STEW, 1));
         assertEquals(List.of(1), countsAfterEating(offServer));
     }
 }

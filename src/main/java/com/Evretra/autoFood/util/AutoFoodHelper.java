@@ -72,8 +72,8 @@ public class AutoFoodHelper {
                 return false;
             }
 
-            player.method_7344().method_7579(food);
-            stack.method_7934(1);
+            class_1799 rest = stack.method_7910(world, player);
+            if (rest != stack) player.method_31548().method_7394(rest);
             return true;
         }
         return false;
@@ -110,8 +110,8 @@ public class AutoFoodHelper {
             return false;
         }
 
-        player.method_7344().method_7579(food);
-        stack.method_7934(1);
+        class_1799 rest = stack.method_7910(world, player);
+        if (rest != stack) player.method_31548().method_7394(rest);
         return true;
     }
 
