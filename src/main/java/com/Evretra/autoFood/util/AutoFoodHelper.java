@@ -25,7 +25,7 @@ public class AutoFoodHelper {
     private static final int HUNGER_THRESHOLD = 18;
 
     private static final Map<UUID, Long> lastEatTick = new HashMap<>();
-    public static boolean tryAutoEat(final class_1657 player) {
+    public static boolean tryAutoEat(class_1657 player) {
         if (!(player.method_73183() instanceof class_3218 world)) {
             return false;
         }
