@@ -5,7 +5,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.UUID;
 
 import net.minecraft.class_1657;
@@ -98,7 +97,7 @@ public class AutoFoodHelper {
 
         // 按饱食度从低到高排序，先吃最便宜的
         foods.sort(Comparator.comparingInt(
-                s -> Objects.requireNonNull(s.method_58694(class_9334.field_50075)).comp_2491()
+                s -> s.method_58694(class_9334.field_50075).comp_2491()
         ));
 
         class_1799 stack = foods.getFirst();
